@@ -67,6 +67,8 @@ public class ciphertable
                 input += w.nextToken().toUpperCase();
         
         input = input.toUpperCase();
+        // drop what is left that is not a letter A to Z, such as ; or an accented letter
+        input = input.replaceAll("[^A-Z]", "");
             
         // Making a 5x5 cipher table
         table = new char[5][5];
@@ -92,8 +94,8 @@ public class ciphertable
            }
         }
        
-        // Letters the key lacks fill the remaining cells in alphabetical order. With a key of only
-        // A to Z, exactly 25 cells get filled.
+        // Letters the key lacks fill the remaining cells in alphabetical order. As the key holds
+        // only A to Z, exactly 25 cells get filled.
         for(char alphabet = 'A' ; alphabet <= 'Z' ; alphabet++)
         {
            if (input.indexOf(alphabet) == -1 && alphabet != 'Q')
@@ -173,6 +175,7 @@ public class ciphertable
         {
               acc += w.nextToken().toUpperCase();
         }
+        acc = acc.replaceAll("[^A-Z]", "");
         
         // Prints the cleaned, uppercased text to standard output before it is enciphered.
         System.out.println(acc);
@@ -194,16 +197,17 @@ public class ciphertable
             // Q has no cell in the grid, so it is read as X.
             if (a == 'Q') a = 'X';
             if (b == 'Q') b = 'X';
-            // Two equal letters would map to the same cell, so the second one becomes X.
-            if (a == b) b = 'X';
+            // Two equal letters would map to the same cell, so the second one becomes X, or Z
+            // when both are X.
+            if (a == b) b = (a == 'X') ? 'Z' : 'X';
             
             int x1 = 0 , y1 = 0 , x2 = 0 , y2 = 0;
             
             // getting values
             for (int y = 0 , x = 0; y<=4 ; )
             {
-                // This scans all 25 cells. A letter that is not in the grid leaves its position at
-                // 0,0.
+                // This scans all 25 cells. After the cleanup and the Q rule, both letters are in the
+                // grid.
                 if (table[x][y] == a)
                 {
                     x1 = x;
@@ -328,6 +332,7 @@ public class ciphertable
         {
               acc +=  w.nextToken().toUpperCase();
         }
+        acc = acc.replaceAll("[^A-Z]", "");
         
         
         // decoding string by string....    
@@ -345,7 +350,7 @@ public class ciphertable
             
             if (a == 'Q') a = 'X';
             if (b == 'Q') b = 'X';
-            if (a == b) b = 'X';
+            if (a == b) b = (a == 'X') ? 'Z' : 'X';
             
             int x1 = 0 , y1 = 0 , x2 = 0 , y2 = 0;
             

@@ -12,6 +12,8 @@ public class ciphertableTest {
     public void gridTakesTheKeyLettersOnceThenTheRestOfTheAlphabetWithoutQ() {
         assertEquals("HELOU\nICKWR\nDABFG\nJMNPS\nTVXYZ\n",
                 new ciphertable("Hello, quick world 42!").toString());
+        assertEquals("SEMIC\nOLNKY\nABDFG\nHJPRT\nUVWXZ\n",
+                new ciphertable("semi;colon: key").toString());
     }
 
     @Test
