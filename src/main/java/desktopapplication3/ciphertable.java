@@ -96,11 +96,11 @@ public class ciphertable
        
         // Letters the key lacks fill the remaining cells in alphabetical order. As the key holds
         // only A to Z, exactly 25 cells get filled.
-        for(char alphabet = 'A' ; alphabet <= 'Z' ; alphabet++)
+        for(char letter = 'A' ; letter <= 'Z' ; letter++)
         {
-           if (input.indexOf(alphabet) == -1 && alphabet != 'Q')
+           if (input.indexOf(letter) == -1 && letter != 'Q')
            {
-                table[x][y] = alphabet;
+                table[x][y] = letter;
                 
                 if (x==4)
                 {
