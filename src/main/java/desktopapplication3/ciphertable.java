@@ -59,12 +59,12 @@ public class ciphertable
         in = in.replace('\'',' ');
 
         // remove spaces and change to upper case;
-        StringTokenizer w = new StringTokenizer(in);
+        StringTokenizer words = new StringTokenizer(in);
         // The tokens are joined with no separator, so all whitespace in the key is dropped.
         String input= "";
         
-        while (w.hasMoreTokens())
-                input += w.nextToken().toUpperCase();
+        while (words.hasMoreTokens())
+                input += words.nextToken().toUpperCase();
         
         input = input.toUpperCase();
         // drop what is left that is not a letter A to Z, such as ; or an accented letter
@@ -168,12 +168,12 @@ public class ciphertable
         in = in.replace('\'',' ');
 
         // remove spaces and change to upper case;
-        StringTokenizer w = new StringTokenizer(in);
+        StringTokenizer words = new StringTokenizer(in);
         String acc = "";
         
-        while (w.hasMoreTokens())
+        while (words.hasMoreTokens())
         {
-              acc += w.nextToken().toUpperCase();
+              acc += words.nextToken().toUpperCase();
         }
         acc = acc.replaceAll("[^A-Z]", "");
         
@@ -325,12 +325,12 @@ public class ciphertable
         in = in.replace('\'',' ');
 
         // remove spaces and change to upper case;
-        StringTokenizer w = new StringTokenizer(in);
+        StringTokenizer words = new StringTokenizer(in);
         String acc = "";
         
-        while (w.hasMoreTokens())
+        while (words.hasMoreTokens())
         {
-              acc +=  w.nextToken().toUpperCase();
+              acc +=  words.nextToken().toUpperCase();
         }
         acc = acc.replaceAll("[^A-Z]", "");
         
