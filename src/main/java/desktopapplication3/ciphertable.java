@@ -255,9 +255,9 @@ public class ciphertable
             // table[1][2].
             if (!(x1==x2 || y1==y2))
             {
-                int e = x1;
+                int temp = x1;
                 x1 = x2;
-                x2 = e;
+                x2 = temp;
             }    
             
             // Drops the pair just handled. With fewer than 3 characters left, nothing remains
@@ -403,9 +403,9 @@ public class ciphertable
             // inverse.
             if (!(x1==x2 || y1==y2))
             {
-                int e = x1;
+                int temp = x1;
                 x1 = x2;
-                x2 = e;
+                x2 = temp;
             }    
             
             if (acc.length()>=3) acc = acc.substring(2);
